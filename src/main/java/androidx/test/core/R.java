@@ -1,0 +1,19 @@
+package androidx.test.core;
+
+public final class R {
+  private R() {}
+
+  public static final class id {
+    public static int view_tree_lifecycle_owner = 2131363167;
+
+    private id() {}
+  }
+
+  public static final class style {
+    public static int WhiteBackgroundDialogTheme = 2132018007;
+
+    public static int WhiteBackgroundTheme = 2132018008;
+
+    private style() {}
+  }
+}

@@ -1,0 +1,11 @@
+package com.calvolia.tiktokappevents;
+
+public final class R {
+  private R() {}
+
+  public static final class id {
+    public static int view_tree_lifecycle_owner = 2131363167;
+
+    private id() {}
+  }
+}
