@@ -8,11 +8,12 @@ import org.junit.Test;
 public class LibraryRTest {
   @Test
   public void recyclerViewStyleableIndexesPointAtTheirAttrs() throws Exception {
+    String prefix = "RecyclerView_";
     int checked = 0;
     for (Field f : androidx.recyclerview.R.styleable.class.getFields()) {
       String name = f.getName();
-      if (!name.startsWith("RecyclerView_") || name.startsWith("RecyclerView_android_")) continue;
-      int attr = androidx.recyclerview.R.attr.class.getField(name.substring(13)).getInt(null);
+      if (!name.startsWith(prefix) || name.startsWith(prefix + "android_")) continue;
+      int attr = androidx.recyclerview.R.attr.class.getField(name.substring(prefix.length())).getInt(null);
       assertEquals(name, attr, androidx.recyclerview.R.styleable.RecyclerView[f.getInt(null)]);
       checked++;
     }
